@@ -21,8 +21,7 @@ public class URLSchemeActivity extends Activity {
         List<ResolveInfo> list = getPackageManager().queryIntentActivities(intent, PackageManager.GET_SIGNATURES);
         String packageName = getApplication().getPackageName();
         for (int i = 0; i < list.size(); i++) {
-            ResolveInfo res = list.get(i);
-            ActivityInfo activityInfo = res.activityInfo;
+            ActivityInfo activityInfo = list.get(i).activityInfo;
             if (activityInfo.packageName.equals(packageName)) {
                 return activityInfo;
             }
