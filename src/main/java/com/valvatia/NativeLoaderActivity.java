@@ -142,7 +142,7 @@ public final class NativeLoaderActivity extends Activity {
     /**
      * Only bumps the capital M counter.
      */
-    private static void displayToast(Context context) {
+    private static void countCapitalM(Context context) {
         getLetterCapitalM();
     }
 
